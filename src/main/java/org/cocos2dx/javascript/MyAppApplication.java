@@ -26,7 +26,7 @@ public class MyAppApplication extends Application {
 
             @Override // com.xiaomi.gamecenter.sdk.OnInitProcessListener
             public void finishInitProcess(List<String> list, int errMiCode) {
-                Log.i("MISDK", "Init success");
+                Log.i("MISDK", errMiCode == 0 ? "Init success" : "Init failed");
             }
         });
     }
